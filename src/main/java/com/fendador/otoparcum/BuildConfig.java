@@ -1,0 +1,5 @@
+package com.fendador.otoparcum;
+
+public final class BuildConfig {
+    public final static boolean DEBUG = false;
+}
