@@ -28,6 +28,7 @@ public class InterstitialAd
 
 	public void show()
 	{
+		loaded = false;
 		shown++;
 	}
 }
