@@ -14,7 +14,7 @@ public class Utils
 		{
 	        AdRequest adRequest = new AdRequest.Builder().build();
 	        // Each call replaces the previous interstitial, so only the latest one can be shown.
-	        interstitial = new InterstitialAd(context);
+	        interstitial = new InterstitialAd(context.getApplicationContext());
 	        interstitial.setAdUnitId("ca-app-pub-0000000000000000/0000000000");
 	        interstitial.loadAd(adRequest);	
 		}

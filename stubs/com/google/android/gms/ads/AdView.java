@@ -1,4 +1,4 @@
-// Stand-in for Google Mobile Ads' AdView: a plain View.
+// Stand-in for Google Mobile Ads' AdView.
 package com.google.android.gms.ads;
 
 import android.content.Context;

@@ -1,4 +1,4 @@
-// Stand-in for Google Mobile Ads' InterstitialAd: counts shows.
+// Stand-in for Google Mobile Ads' InterstitialAd.
 package com.google.android.gms.ads;
 
 import android.content.Context;
